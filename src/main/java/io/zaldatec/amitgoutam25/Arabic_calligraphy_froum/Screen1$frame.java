@@ -348,52 +348,52 @@ public class Screen1$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return Screen1.lambda2();
+                return Screen1.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Screen1.lambda3();
+                return Screen1.formProperties();
             case 20:
                 return this.$main.Screen1$BackPressed();
             case 21:
                 return this.$main.Screen1$Initialize();
             case 22:
-                return Screen1.lambda4();
+                return Screen1.splashScreenProperties();
             case 23:
-                return Screen1.lambda5();
+                return Screen1.splashScreenPropertiesAlt();
             case 24:
-                return Screen1.lambda6();
+                return Screen1.imageProperties();
             case 25:
-                return Screen1.lambda7();
+                return Screen1.imagePropertiesAlt();
             case 26:
-                return Screen1.lambda8();
+                return Screen1.searchWebViewProperties();
             case 27:
-                return Screen1.lambda9();
+                return Screen1.searchWebViewPropertiesAlt();
             case 28:
-                return Screen1.lambda10();
+                return Screen1.lineProgressBarProperties();
             case 29:
-                return Screen1.lambda11();
+                return Screen1.lineProgressBarPropertiesAlt();
             case 30:
-                return Screen1.lambda12();
+                return Screen1.label8Properties();
             case 31:
-                return Screen1.lambda13();
+                return Screen1.label8PropertiesAlt();
             case 32:
-                return Screen1.lambda14();
+                return Screen1.webViewerProperties();
             case 33:
-                return Screen1.lambda15();
+                return Screen1.webViewerPropertiesAlt();
             case 37:
-                return Screen1.lambda16();
+                return Screen1.cardViewProperties();
             case 38:
-                return Screen1.lambda17();
+                return Screen1.cardViewPropertiesAlt();
             case 39:
-                return Screen1.lambda18();
+                return Screen1.customProgressProperties();
             case 40:
-                return Screen1.lambda19();
+                return Screen1.customProgressPropertiesAlt();
             case 41:
-                return Screen1.lambda20();
+                return Screen1.clock1Properties();
             case 42:
-                return Screen1.lambda21();
+                return Screen1.clock1PropertiesAlt();
             case 43:
                 return this.$main.Clock1$Timer();
             case 45:
@@ -401,9 +401,9 @@ public class Screen1$frame extends ModuleBody {
             case 47:
                 return this.$main.Network1$OnDisconnect();
             case 48:
-                return Screen1.lambda22();
+                return Screen1.clock2Properties();
             case 49:
-                return Screen1.lambda23();
+                return Screen1.clock2PropertiesAlt();
             default:
                 return super.apply0(moduleMethod);
         }
