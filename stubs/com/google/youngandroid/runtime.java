@@ -109,8 +109,12 @@ public class runtime extends ModuleBody {
       return ((Procedure) procedure).applyN(coerceAll(args, types));
    }
 
-   // An event's Java values as blocks values: whole numbers become Kawa numbers.
+   // An event's Java values as blocks values: whole numbers become Kawa numbers, and a boolean
+   // the shared constant that the blocks compare by identity.
    public static Object sanitizeComponentData(Object value) {
+      if (value instanceof Boolean) {
+         return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;
+      }
       if (value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte) {
          return IntNum.make(((Number) value).longValue());
       }
