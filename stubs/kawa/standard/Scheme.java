@@ -9,13 +9,12 @@ import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public class Scheme extends Language {
    private static final Scheme instance = new Scheme();
 
-   /** (apply proc arg ... list): calls proc with the args followed by the elements of list. */
+   /** (apply proc list): calls proc with the elements of list as its arguments. */
    public static final Procedure apply = new Apply();
    /** (proc arg ...): apply1(proc) calls proc with no arguments. */
    public static final Procedure applyToArgs = new ApplyToArgs();
@@ -42,24 +41,19 @@ public class Scheme extends Language {
       }
 
       @Override
-      public Object applyN(Object[] args) throws Throwable {
-         if (args.length < 2) {
-            throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to apply");
-         }
-         Procedure proc = procedure(args[0], "apply");
-         List<Object> spread = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
-         Object list = args[args.length - 1];
+      public Object apply2(Object proc, Object list) throws Throwable {
+         List<Object> args = new ArrayList<>();
          for (Object rest = list; rest != LList.Empty; ) {
             Pair pair;
             try {
                pair = (Pair) rest;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "apply", args.length, list);
+               throw new WrongType(e, "apply", 2, list);
             }
-            spread.add(pair.getCar());
+            args.add(pair.getCar());
             rest = pair.getCdr();
          }
-         return proc.applyN(spread.toArray());
+         return procedure(proc, "apply").applyN(args.toArray());
       }
    }
 
@@ -71,14 +65,6 @@ public class Scheme extends Language {
       @Override
       public Object apply1(Object proc) throws Throwable {
          return procedure(proc, "apply-to-args").apply0();
-      }
-
-      @Override
-      public Object applyN(Object[] args) throws Throwable {
-         if (args.length == 0) {
-            throw new IllegalArgumentException("wrong number of arguments (0) to apply-to-args");
-         }
-         return procedure(args[0], "apply-to-args").applyN(Arrays.copyOfRange(args, 1, args.length));
       }
    }
 }

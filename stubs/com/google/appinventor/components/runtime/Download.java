@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.database.Cursor;
 import android.net.Uri;
-import android.os.Build;
 
 public class Download implements Component {
    private final Form form;
@@ -28,11 +27,7 @@ public class Download implements Component {
             }
          }
       };
-      if (Build.VERSION.SDK_INT >= 33) {
-         form.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
-      } else {
-         form.registerReceiver(receiver, filter);
-      }
+      form.registerSystemReceiver(receiver, filter);
    }
 
    @Override

@@ -4,7 +4,11 @@ package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
 import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -94,6 +98,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
          initialize.invoke(component);
       } catch (InvocationTargetException e) {
          throw e.getCause();
+      }
+   }
+
+   // Receives system broadcasts, which Android 13 on asks to be registered as exported.
+   void registerSystemReceiver(BroadcastReceiver receiver, IntentFilter filter) {
+      if (Build.VERSION.SDK_INT >= 33) {
+         registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
+      } else {
+         registerReceiver(receiver, filter);
       }
    }
 

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Build;
 
 public class Network implements Component {
    private final Form form;
@@ -28,11 +27,7 @@ public class Network implements Component {
          }
       };
       IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
-      if (Build.VERSION.SDK_INT >= 33) {
-         form.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
-      } else {
-         form.registerReceiver(receiver, filter);
-      }
+      form.registerSystemReceiver(receiver, filter);
    }
 
    @Override
