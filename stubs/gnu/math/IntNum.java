@@ -33,7 +33,7 @@ public class IntNum extends Number {
       return new IntNum(value);
    }
 
-   /** The low 32 bits, so 4293673782 (an ARGB colour) gives -769226. */
+   /** The low 32 bits, so 4294198070 (the ARGB colour 0xFFF44336) gives -769226. */
    @Override
    public int intValue() {
       return value.intValue();
