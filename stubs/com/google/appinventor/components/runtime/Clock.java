@@ -1,5 +1,6 @@
 // Stand-in for the blocks runtime's Clock: a timer that raises Timer on the main looper every
-// interval while it is enabled, from Initialize() on.
+// interval while it is enabled, from Initialize() on; unless TimerAlwaysFires, only while its form
+// is in front.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -13,7 +14,9 @@ public class Clock implements Component {
       public void run() {
          // the next tick is queued first, so a Timer handler that stops the clock removes it
          handler.postDelayed(this, interval);
-         EventDispatcher.dispatchEvent(Clock.this, "Timer");
+         if (alwaysFires || form.inFront) {
+            EventDispatcher.dispatchEvent(Clock.this, "Timer");
+         }
       }
    };
    private boolean alwaysFires = true;

@@ -21,6 +21,9 @@ import java.lang.reflect.Method;
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
    private static Form activeForm;
 
+   // whether the screen is in front: resumed and not paused
+   boolean inFront;
+
    protected LinearLayout root;
    protected int aboutScreenBackgroundColor;
    protected int accentColor;
@@ -52,6 +55,20 @@ public abstract class Form extends Activity implements Component, ComponentConta
       setContentView(root);
       $define();
       new Handler(Looper.getMainLooper()).post(this::Initialize);
+   }
+
+   // a screen that comes to the front again is the one the blocks run in
+   @Override
+   protected void onResume() {
+      super.onResume();
+      activeForm = this;
+      inFront = true;
+   }
+
+   @Override
+   protected void onPause() {
+      super.onPause();
+      inFront = false;
    }
 
    @Override

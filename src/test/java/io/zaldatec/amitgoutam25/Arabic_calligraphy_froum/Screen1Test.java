@@ -17,6 +17,7 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
@@ -43,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
@@ -139,14 +141,33 @@ public class Screen1Test {
    }
 
    @Test
-   public void startWithoutNetworkOpensTheErrorScreenOnce() {
-      assertNull(shadowOf(start()).getNextStartedActivity());
+   public void startWithoutNetworkOpensTheErrorScreenOnceAndBackFromItScreen1WorksOn() {
+      ActivityController<Screen1> withNetwork = Robolectric.buildActivity(Screen1.class).setup();
+      assertNull(shadowOf(withNetwork.get()).getNextStartedActivity());
+      withNetwork.pause().stop().destroy();
+      NetworkInfo network = connectivity().getActiveNetworkInfo();
       shadowOf(connectivity()).setActiveNetworkInfo(null);
-      Screen1 screen = start();
+      ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+      Screen1 screen = controller.get();
       Intent opened = shadowOf(screen).getNextStartedActivity();
       assertEquals(error.class.getName(), opened.getComponent().getClassName());
       assertNull(shadowOf(screen).getNextStartedActivity());
-      assertFalse(Robolectric.buildActivity(error.class, opened).setup().get().isFinishing());
+      controller.pause().stop();
+      ActivityController<error> errorScreen = Robolectric.buildActivity(error.class, opened).setup();
+      assertFalse(errorScreen.get().isFinishing());
+      // while the error screen shows, Screen1's clocks (TimerAlwaysFires false) raise nothing
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
+      shadowOf(connectivity()).setActiveNetworkInfo(network);
+      errorScreen.get().onBackPressed();
+      assertTrue(errorScreen.get().isFinishing());
+      errorScreen.pause().stop().destroy();
+      controller.restart().resume();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+      assertEquals(View.GONE, screen.splash_screen.getView().getVisibility());
+      pageLoaded(screen, HOME, "https://t.me/x");
+      assertEquals("https://t.me/x", shadowOf(screen).getNextStartedActivity().getDataString());
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
    }
 
    @Test
