@@ -995,26 +995,26 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       SimpleSymbol webViewer = Lit29;
       SimpleSymbol canGoBack = Lit30;
-      // Back first navigates the web history. Only when no earlier page remains after stepping
-      // back is the exit dialog shown and the home URL reloaded.
+      // Back first navigates the web history. When no earlier page remains, after stepping back or
+      // because there was none, the exit dialog is shown and the home URL reloaded.
       if (runtime.callComponentMethod(webViewer, canGoBack, LList.Empty, LList.Empty) != Boolean.FALSE) {
          runtime.callComponentMethod(webViewer, Lit31, LList.Empty, LList.Empty);
-         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
-               LList.list1(runtime.callComponentMethod(webViewer, canGoBack, LList.Empty, LList.Empty)), Lit32, "not")
-               != Boolean.FALSE) {
-            SimpleSymbol notifier = Lit33;
-            SimpleSymbol showChooseDialog = Lit34;
-            Pair dialogArgs = LList.list1("Do you want to exit ?");
-            // Fills the dialog arguments after the message: title "Exit", button "Yes", an empty
-            // second button, and TRUE as the final flag. Lit35 types these as four text values and
-            // one boolean.
-            LList.chain4(dialogArgs, "Exit", "Yes", "", Boolean.TRUE);
-            runtime.callComponentMethod(notifier, showChooseDialog, dialogArgs, Lit35);
-            // The dialog does not block. The page is reloaded at once, and closing is decided
-            // later in Notifier1$AfterChoosing.
-            return runtime.callComponentMethod(webViewer, Lit36,
-                  LList.list1("https://www.forum.example/forum/"), Lit37);
-         }
+      }
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+            LList.list1(runtime.callComponentMethod(webViewer, canGoBack, LList.Empty, LList.Empty)), Lit32, "not")
+            != Boolean.FALSE) {
+         SimpleSymbol notifier = Lit33;
+         SimpleSymbol showChooseDialog = Lit34;
+         Pair dialogArgs = LList.list1("Do you want to exit ?");
+         // Fills the dialog arguments after the message: title "Exit", button "Yes", an empty
+         // second button, and TRUE as the final flag. Lit35 types these as four text values and
+         // one boolean.
+         LList.chain4(dialogArgs, "Exit", "Yes", "", Boolean.TRUE);
+         runtime.callComponentMethod(notifier, showChooseDialog, dialogArgs, Lit35);
+         // The dialog does not block. The page is reloaded at once, and closing is decided
+         // later in Notifier1$AfterChoosing.
+         return runtime.callComponentMethod(webViewer, Lit36,
+               LList.list1("https://www.forum.example/forum/"), Lit37);
       }
       return Values.empty;
    }
@@ -1185,8 +1185,9 @@ public class Screen1 extends Form implements Runnable {
       Procedure getProperty = runtime.get$Mnproperty;
       SimpleSymbol webViewer = Lit29;
       SimpleSymbol currentUrl = Lit82;
-      // Each check below is a separate if, not else-if. A URL containing several fragments starts
-      // one external activity and one GoBack per match.
+      // Each check below is a separate if, not else-if, save the repeated telegram.me check, which
+      // runs only when the first did not match. A URL containing several fragments starts one
+      // external activity and one GoBack per match.
       if (runtime.callYailPrimitive(contains, LList.list2(getProperty.apply2(webViewer, currentUrl), "https://api.whatsapp"),
             Lit83, "contains") != Boolean.FALSE) {
          SimpleSymbol activityStarter = Lit84;
@@ -1224,7 +1225,7 @@ public class Screen1 extends Form implements Runnable {
          runtime.callComponentMethod(activityStarter, Lit87, LList.Empty, LList.Empty);
       }
       if (runtime.callYailPrimitive(runtime.string$Mncontains,
-            LList.list2(runtime.get$Mnproperty.apply2(webViewer, currentUrl), "https://intagram"), Lit90, "contains")
+            LList.list2(runtime.get$Mnproperty.apply2(webViewer, currentUrl), "https://instagram"), Lit90, "contains")
             != Boolean.FALSE) {
          SimpleSymbol activityStarter = Lit84;
          SimpleSymbol action = Lit85;
@@ -1266,8 +1267,7 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(activityStarter, Lit86, runtime.get$Mnproperty.apply2(webViewer, currentUrl), textType);
          runtime.callComponentMethod(activityStarter, Lit87, LList.Empty, LList.Empty);
          runtime.callComponentMethod(webViewer, Lit31, LList.Empty, LList.Empty);
-      }
-      if (runtime.callYailPrimitive(runtime.string$Mncontains,
+      } else if (runtime.callYailPrimitive(runtime.string$Mncontains,
             LList.list2(runtime.get$Mnproperty.apply2(webViewer, currentUrl), "https://telegram.me"), Lit94, "contains")
             != Boolean.FALSE) {
          SimpleSymbol activityStarter = Lit84;

@@ -277,10 +277,10 @@ public class Screen1Test {
    }
 
    @Test
-   public void backWithNoHistoryDoesNothing() {
+   public void backWithNoHistoryAsksToExit() {
       Screen1 screen = start();
       screen.onBackPressed();
-      assertNull(ShadowAlertDialog.getLatestAlertDialog());
+      assertEquals("Do you want to exit ?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
       assertFalse(screen.isFinishing());
    }
 
