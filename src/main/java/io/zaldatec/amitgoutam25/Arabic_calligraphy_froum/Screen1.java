@@ -1563,11 +1563,9 @@ public class Screen1 extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       Environment environment = form$Mnenvironment;
-      // non-zero only when the environment exists
-      int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
       // A missing environment or an unbound name yields defaultValue; otherwise the bound value is
       // returned.
-      return (hasEnvironment != 0 ? environment.isBound(name) : hasEnvironment != 0) ? form$Mnenvironment.get(name) : defaultValue;
+      return environment != null && environment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1629,20 +1627,16 @@ public class Screen1 extends Form implements Runnable {
       if (boundInFormEnvironment) {
          if (lookupInFormEnvironment(componentSymbol) == component) {
             Object handler = lookupHandler(componentName, eventName);
-            int isThisForm = 1;
             try {
                // The event arguments are passed to the handler positionally as a list.
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                handled = true;
             } catch (StopBlocksExecution stop) {} catch (PermissionException e) {
                e.printStackTrace();
-               if (this != component) {
-                  isThisForm = 0;
-               }
                // A PermissionNeeded event raised by the form itself is reported as an error. Any
                // other permission failure is routed to PermissionDenied, which avoids looping on
                // the form's own permission event.
-               if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+               if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                   processException(e);
                } else {
                   PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1666,7 +1660,6 @@ public class Screen1 extends Form implements Runnable {
       // Builds the generic handler name as "any$" + class simple name + "$" + event. For example,
       // a Clock raising Timer looks up any$Clock$Timer.
       Object[] handlerNameParts = new Object[4];
-      int isThisForm = 0;
       handlerNameParts[0] = "any$";
       handlerNameParts[1] = getSimpleName(component);
       handlerNameParts[2] = "$";
@@ -1682,10 +1675,7 @@ public class Screen1 extends Form implements Runnable {
                   lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (StopBlocksExecution stop) {} catch (PermissionException e) {
             e.printStackTrace();
-            if (this == component) {
-               isThisForm = 1;
-            }
-            if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(e);
             } else {
                PermissionDenied(component, eventName, e.getPermissionNeeded());
