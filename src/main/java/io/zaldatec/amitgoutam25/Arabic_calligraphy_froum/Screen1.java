@@ -1715,7 +1715,6 @@ public class Screen1 extends Form implements Runnable {
          for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventCell.getCdr()) {
             try {
                eventCell = (Pair) events;
-               events = eventCell;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, events);
             }
@@ -1745,7 +1744,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object remaining = components; remaining != LList.Empty; remaining = componentCell.getCdr()) {
                try {
                   componentCell = (Pair) remaining;
-                  remaining = componentCell;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, remaining);
                }
@@ -1759,7 +1757,6 @@ public class Screen1 extends Form implements Runnable {
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol) containerName;
-                  containerName = containerSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
@@ -1769,7 +1766,6 @@ public class Screen1 extends Form implements Runnable {
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol) componentName;
-                  componentName = componentSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, componentName);
                }
@@ -1781,7 +1777,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object remaining = lists.reverse(global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = varCell.getCdr()) {
                try {
                   varCell = (Pair) remaining;
-                  remaining = varCell;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, remaining);
                }
@@ -1791,7 +1786,6 @@ public class Screen1 extends Form implements Runnable {
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol) varName;
-                  varName = varSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                }
@@ -1803,7 +1797,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object remaining = lists.reverse(form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = thunkCell.getCdr()) {
                try {
                   thunkCell = (Pair) remaining;
-                  remaining = thunkCell;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, remaining);
                }
@@ -1816,7 +1809,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object remaining = components; remaining != LList.Empty; remaining = propertiesCell.getCdr()) {
                try {
                   propertiesCell = (Pair) remaining;
-                  remaining = propertiesCell;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, remaining);
                }
@@ -1833,7 +1825,6 @@ public class Screen1 extends Form implements Runnable {
             for (; components != LList.Empty; components = initializeCell.getCdr()) {
                try {
                   initializeCell = (Pair) components;
-                  components = initializeCell;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, components);
                }
@@ -1864,7 +1855,6 @@ public class Screen1 extends Form implements Runnable {
          Pair cell;
          try {
             cell = (Pair) remaining;
-            remaining = cell;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
          }
