@@ -34,7 +34,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -46,7 +45,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -718,9 +716,8 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(formName, Lit12, "DemoApp 96AjK8UI", textType);
          runtime.setAndCoerceProperty$Ex(formName, Lit13, Lit14, numberType);
          SimpleSymbol highQualityProperty = Lit15;
-         Boolean highQuality = Boolean.TRUE;
          SimpleSymbol booleanType = Lit16;
-         runtime.setAndCoerceProperty$Ex(formName, highQualityProperty, highQuality, booleanType);
+         runtime.setAndCoerceProperty$Ex(formName, highQualityProperty, Boolean.TRUE, booleanType);
          runtime.setAndCoerceProperty$Ex(formName, Lit17, "search-icon.png", textType);
          runtime.setAndCoerceProperty$Ex(formName, Lit18, "com.app.KIRANA", textType);
          runtime.setAndCoerceProperty$Ex(formName, Lit19, Lit20, numberType);
@@ -976,9 +973,8 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formName, Lit12, "DemoApp 96AjK8UI", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit13, Lit14, numberType);
       SimpleSymbol highQualityProperty = Lit15;
-      Boolean highQuality = Boolean.TRUE;
       SimpleSymbol booleanType = Lit16;
-      runtime.setAndCoerceProperty$Ex(formName, highQualityProperty, highQuality, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, highQualityProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, Lit17, "search-icon.png", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit18, "com.app.KIRANA", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit19, Lit20, numberType);
@@ -1148,9 +1144,8 @@ public class Screen1 extends Form implements Runnable {
    static Object webViewerProperties() throws Throwable {
       SimpleSymbol component = Lit29;
       SimpleSymbol desktopMode = Lit77;
-      Boolean disabled = Boolean.FALSE;
       SimpleSymbol booleanType = Lit16;
-      runtime.setAndCoerceProperty$Ex(component, desktopMode, disabled, booleanType);
+      runtime.setAndCoerceProperty$Ex(component, desktopMode, Boolean.FALSE, booleanType);
       SimpleSymbol height = Lit52;
       IntNum fillParent = Lit53;
       SimpleSymbol numberType = Lit5;
@@ -1164,9 +1159,8 @@ public class Screen1 extends Form implements Runnable {
    static Object webViewerPropertiesAlt() throws Throwable {
       SimpleSymbol component = Lit29;
       SimpleSymbol desktopMode = Lit77;
-      Boolean disabled = Boolean.FALSE;
       SimpleSymbol booleanType = Lit16;
-      runtime.setAndCoerceProperty$Ex(component, desktopMode, disabled, booleanType);
+      runtime.setAndCoerceProperty$Ex(component, desktopMode, Boolean.FALSE, booleanType);
       SimpleSymbol height = Lit52;
       IntNum fillParent = Lit53;
       SimpleSymbol numberType = Lit5;
@@ -1181,15 +1175,14 @@ public class Screen1 extends Form implements Runnable {
    public Object Web_Viewer1$PageLoaded(Object url) throws Throwable {
       runtime.sanitizeComponentData(url);
       runtime.setThisForm();
-      ModuleMethod contains = runtime.string$Mncontains;
-      Procedure getProperty = runtime.get$Mnproperty;
       SimpleSymbol webViewer = Lit29;
       SimpleSymbol currentUrl = Lit82;
       // Each check below is a separate if, not else-if, save the repeated telegram.me check, which
       // runs only when the first did not match. A URL containing several fragments starts one
       // external activity and one GoBack per match.
-      if (runtime.callYailPrimitive(contains, LList.list2(getProperty.apply2(webViewer, currentUrl), "https://api.whatsapp"),
-            Lit83, "contains") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.string$Mncontains,
+            LList.list2(runtime.get$Mnproperty.apply2(webViewer, currentUrl), "https://api.whatsapp"), Lit83, "contains")
+            != Boolean.FALSE) {
          SimpleSymbol activityStarter = Lit84;
          SimpleSymbol action = Lit85;
          SimpleSymbol textType = Lit11;
@@ -1333,28 +1326,25 @@ public class Screen1 extends Form implements Runnable {
    public Object Web_Viewer1$ProgressChanged(Object arg) throws Throwable {
       Object progress = runtime.sanitizeComponentData(arg);
       runtime.setThisForm();
-      NumberCompare numGEq = Scheme.numGEq;
       // A Package value is treated as an unbound variable marker. Every use of the value below
       // then signals an "Unbound Variable" runtime error instead of using it.
       boolean unbound = progress instanceof Package;
       // Fully loaded pages hide the loading indicators; otherwise the label width follows the progress
-      if (runtime.callYailPrimitive(numGEq,
+      if (runtime.callYailPrimitive(Scheme.numGEq,
             LList.list2(unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit101), " is not bound in the current context"), "Unbound Variable")
             : progress, Lit102), Lit103, ">=") != Boolean.FALSE) {
          SimpleSymbol label = Lit72;
          SimpleSymbol visible = Lit64;
-         Boolean hidden = Boolean.FALSE;
          SimpleSymbol booleanType = Lit16;
-         runtime.setAndCoerceProperty$Ex(label, visible, hidden, booleanType);
+         runtime.setAndCoerceProperty$Ex(label, visible, Boolean.FALSE, booleanType);
          runtime.setAndCoerceProperty$Ex(Lit104, visible, Boolean.FALSE, booleanType);
       } else {
          SimpleSymbol cardView = Lit104;
          SimpleSymbol visible = Lit64;
-         Boolean shown = Boolean.TRUE;
          SimpleSymbol booleanType = Lit16;
-         runtime.setAndCoerceProperty$Ex(cardView, visible, shown, booleanType);
+         runtime.setAndCoerceProperty$Ex(cardView, visible, Boolean.TRUE, booleanType);
          SimpleSymbol lineProgress = Lit67;
          // The line container is hidden before the label width changes and shown again afterwards.
          // Both steps run on every progress update below 100.
@@ -1490,9 +1480,8 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       SimpleSymbol splashScreen = Lit48;
       SimpleSymbol visible = Lit64;
-      Boolean hidden = Boolean.FALSE;
       SimpleSymbol booleanType = Lit16;
-      runtime.setAndCoerceProperty$Ex(splashScreen, visible, hidden, booleanType);
+      runtime.setAndCoerceProperty$Ex(splashScreen, visible, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(Lit63, visible, Boolean.TRUE, booleanType);
       return runtime.setAndCoerceProperty$Ex(Lit139, visible, Boolean.TRUE, booleanType);
    }
@@ -1533,9 +1522,8 @@ public class Screen1 extends Form implements Runnable {
    static Object clock2Properties() throws Throwable {
       SimpleSymbol component = Lit182;
       SimpleSymbol alwaysFires = Lit146;
-      Boolean disabled = Boolean.FALSE;
       SimpleSymbol booleanType = Lit16;
-      runtime.setAndCoerceProperty$Ex(component, alwaysFires, disabled, booleanType);
+      runtime.setAndCoerceProperty$Ex(component, alwaysFires, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(component, Lit183, Boolean.FALSE, booleanType);
       // An interval of 0 with the timer disabled means this clock does not tick unless changed at
       // run time.
@@ -1545,9 +1533,8 @@ public class Screen1 extends Form implements Runnable {
    static Object clock2PropertiesAlt() throws Throwable {
       SimpleSymbol component = Lit182;
       SimpleSymbol alwaysFires = Lit146;
-      Boolean disabled = Boolean.FALSE;
       SimpleSymbol booleanType = Lit16;
-      runtime.setAndCoerceProperty$Ex(component, alwaysFires, disabled, booleanType);
+      runtime.setAndCoerceProperty$Ex(component, alwaysFires, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(component, Lit183, Boolean.FALSE, booleanType);
       return runtime.setAndCoerceProperty$Ex(component, Lit147, Lit128, Lit5);
    }
@@ -1848,8 +1835,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
       Object remaining = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       while (remaining != LList.Empty) {
          Pair cell;
@@ -1869,7 +1854,7 @@ public class Screen1 extends Form implements Runnable {
          // Names are pushed in reverse and then reversed in place, so the original order is kept.
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
