@@ -1679,7 +1679,7 @@ public class Screen1 extends Form implements Runnable {
       // The handler name comes from EventDispatcher, so it must match the names bound in run(),
       // such as Web_Viewer1$PageLoaded.
       return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null
-            : componentName.toString(), eventName != null ? eventName.toString() : null)));
+            : componentName.toString(), eventName == null ? null : eventName.toString())));
    }
 
    @Override
@@ -1707,12 +1707,9 @@ public class Screen1 extends Form implements Runnable {
             }
             Object event = eventCell.getCar();
             Object componentNameValue = lists.car.apply1(event);
-            String eventName = null;
             String componentName = componentNameValue == null ? null : componentNameValue.toString();
             Object eventNameValue = lists.cdr.apply1(event);
-            if (eventNameValue != null) {
-               eventName = eventNameValue.toString();
-            }
+            String eventName = eventNameValue == null ? null : eventNameValue.toString();
             EventDispatcher.registerEventForDelegation(this, componentName, eventName);
          }
          try {
